@@ -1,11 +1,9 @@
 package io.github.belnera.briquotheque;
 
-import J.e_2;
-
 /**
  * Adds no behaviour of its own; onCreate only calls the superclass.
  */
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     @Override
     public void onCreate() {

@@ -1,18 +1,16 @@
 package io.github.belnera.briquotheque;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
     @Override
-    protected Uri i()
+    protected Uri getLaunchingUrl()
     {
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
